@@ -673,7 +673,7 @@ static int next_frame(dmcam_dev_t *dev, struct frame_slot *slot, size_t room)
         }
         lseek(ctx->fd, ctx->rec_off[ctx->rec_pos], SEEK_SET);
         if (file_read_hdr(ctx->fd, &kind, &fmt, &n, &w, &h, &stride, &dlen) <= 0
-            || (size_t)n * 2 > room || read(ctx->fd, desc, dlen < 255 ? dlen : 255) < 0)
+            || n != w * h * DCS_CNT || (size_t)n * 2 > room || read(ctx->fd, desc, dlen < 255 ? dlen : 255) < 0)
             return DMCAM_ERR_CAP_ERROR;
         lseek(ctx->fd, ctx->rec_off[ctx->rec_pos] + 24 + dlen, SEEK_SET);
         uint8_t *tmp = malloc((size_t)n * file_elem_size(fmt));
