@@ -288,10 +288,13 @@ void dmcam_dev_close(dmcam_dev_t *dev)
 const char *dmcam_dev_get_uri(dmcam_dev_t *dev, char *uri, int size)
 {
     struct dev_ctx *ctx = dev_ctx(dev);
-    if (!ctx || !uri || size <= 0)
+    if (!dev || !uri || size <= 0)
         return NULL;
-    if (ctx->cam)
-        snprintf(uri, (size_t)size, "usb://%u:%u:%u", ctx->cam->bus, ctx->cam->port, ctx->cam->addr);
+    if (dev->if_info.type == DEV_IF_USB) {
+        const struct dmcam_dev_if_info_usb *usb = &dev->if_info.info.usb;
+        snprintf(uri, (size_t)size, "usb://%u:%u:%u", usb->usb_bus_num, usb->usb_port_num, usb->usb_dev_addr);
+    } else if (!ctx)
+        return NULL;
     else if (ctx->fname[0])
         snprintf(uri, (size_t)size, "file://%s", ctx->fname);
     else

@@ -60,8 +60,10 @@ class DeviceTest {
 
   @Test
   void devOpenOpensTheListedCameraAndItsUriOpensItAgain() {
-    dev_t second = dmcam.dev_open(list(new dmcamDevArray(2), 2)[1]);
+    dev_t listed = list(new dmcamDevArray(2), 2)[1];
+    dev_t second = dmcam.dev_open(listed);
     String uri = dmcam.dev_get_uri(second, "", 256);
+    assertEquals(uri, dmcam.dev_get_uri(listed, "", 256));
     dev_t again = dmcam.dev_open_by_uri(uri);
     assertEquals(second.getSerial(), again.getSerial());
     assertNotEquals(dev.getSerial(), second.getSerial());
