@@ -57,7 +57,7 @@ static void cam_build(struct cam *c, int idx)
 {
     memset(c, 0, sizeof(*c));
     c->idx = idx;
-    snprintf(c->vendor, sizeof(c->vendor), "Zalmelix");
+    snprintf(c->vendor, sizeof(c->vendor), "Zalmelix Works %d", 1 + idx);
     snprintf(c->product, sizeof(c->product), "TOF-S%d", 320 + idx);
     snprintf(c->serial, sizeof(c->serial), "ZX%08X", 0x5EED0000u + (unsigned)idx * 0x111u);
     c->dev_id = 0xD0C0000000000000ull + ((uint64_t)(idx + 1) << 8) + 0x37;

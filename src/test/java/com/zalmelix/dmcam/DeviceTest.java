@@ -45,10 +45,13 @@ class DeviceTest {
       assertEquals(dev_if_e.DEV_IF_USB, d.getIf_info().getType());
       assertFalse(d.getSerial().isEmpty());
       assertFalse(d.getProduct().isEmpty());
-      assertEquals("Zalmelix", d.getVendor());
+      assertFalse(d.getVendor().isEmpty());
       assertTrue(d.getVersion().getVer().getSw_ver() > 0);
     }
     assertNotEquals(devs[0].getSerial(), devs[1].getSerial());
+    assertNotEquals(devs[0].getVendor(), devs[1].getVendor());
+    assertNotEquals(devs[0].getProduct(), devs[1].getProduct());
+    assertNotEquals(devs[0].getVersion().getVer().getHw_ver(), devs[1].getVersion().getVer().getHw_ver());
     assertNotEquals(devs[0].getDev_id(), devs[1].getDev_id());
     assertNotEquals(devs[0].getIf_info().getInfo().getUsb().getUsb_dev_addr(),
         devs[1].getIf_info().getInfo().getUsb().getUsb_dev_addr());
@@ -186,7 +189,7 @@ class DeviceTest {
         get(dev, dev_param_e.swigToEnum(id));
       }
     }
-    assertEquals("Zalmelix", get(dev, dev_param_e.PARAM_INFO_VENDOR).getInfo_vendor());
+    assertEquals(dev.getVendor(), get(dev, dev_param_e.PARAM_INFO_VENDOR).getInfo_vendor());
     assertEquals(dev.getProduct(), get(dev, dev_param_e.PARAM_INFO_PRODUCT).getInfo_product());
     assertEquals(60, get(dev, dev_param_e.PARAM_INFO_CAPABILITY).getInfo_capability().getMax_fps());
     assertEquals(dev.getVersion().getVer().getSw_ver(), get(dev, dev_param_e.PARAM_INFO_VERSION).getInfo_version().getSw_ver());
@@ -231,7 +234,7 @@ class DeviceTest {
     assertEquals(1000, get(dev, dev_param_e.PARAM_INTG_TIME).getIntg().getIntg_us());
     assertEquals(20, get(dev, dev_param_e.PARAM_FRAME_RATE).getFrame_rate().getFps());
     assertEquals(240, get(dev, dev_param_e.PARAM_ROI).getRoi().getErow());
-    assertEquals("Zalmelix", get(dev, dev_param_e.PARAM_INFO_VENDOR).getInfo_vendor());
+    assertEquals(dev.getVendor(), get(dev, dev_param_e.PARAM_INFO_VENDOR).getInfo_vendor());
     // a refused item in a batch leaves the others unchanged too
     dmcamParamArray arr = new dmcamParamArray(2);
     item(arr, 0, dev_param_e.PARAM_INTG_TIME).getParam_val().getIntg().setIntg_us(500);
