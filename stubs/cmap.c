@@ -125,6 +125,15 @@ static void put(uint8_t *p, int outfmt, const uint8_t rgb[3])
     memcpy(p, px[outfmt], (size_t)outfmt_bpp(outfmt));
 }
 
+/* n floats (or u16 values) as doubles, or NULL for none. */
+static double *widen(const void *src, int is_f32, int n)
+{
+    double *d = src && n > 0 ? malloc(sizeof(double) * n) : NULL;
+    for (int i = 0; d && i < n; i++)
+        d[i] = is_f32 ? ((const float *)src)[i] : ((const uint16_t *)src)[i];
+    return d;
+}
+
 /* Colours n distances (0 = none, black) between lo and hi. */
 static int dist_to_rgb(uint8_t *buf, int buf_size, const double *d, int n, int outfmt, double lo, double hi,
                        const dmcam_cmap_cfg *cfg)
@@ -164,9 +173,7 @@ static int dist_to_rgb(uint8_t *buf, int buf_size, const double *d, int n, int o
 int dmcam_cmap_dist_f32_to_RGB(uint8_t *buf, int buf_size, float *dist_2d, int dist_size, dmcam_cmap_outfmt_e outfmt,
                                float min_d, float max_d, const dmcam_cmap_cfg *rgb)
 {
-    double *d = dist_2d && dist_size > 0 ? malloc(sizeof(double) * dist_size) : NULL;
-    for (int i = 0; d && i < dist_size; i++)
-        d[i] = dist_2d[i];
+    double *d = widen(dist_2d, 1, dist_size);
     int r = dist_to_rgb(buf, buf_size, d, dist_size, outfmt, min_d, max_d, rgb);
     free(d);
     return r;
@@ -175,9 +182,7 @@ int dmcam_cmap_dist_f32_to_RGB(uint8_t *buf, int buf_size, float *dist_2d, int d
 int dmcam_cmap_dist_u16_to_RGB(uint8_t *buf, int buf_size, uint16_t *dist_2d, int dist_size, dmcam_cmap_outfmt_e outfmt,
                                uint16_t min_d, uint16_t max_d, const dmcam_cmap_cfg *rgb)
 {
-    double *d = dist_2d && dist_size > 0 ? malloc(sizeof(double) * dist_size) : NULL;
-    for (int i = 0; d && i < dist_size; i++)
-        d[i] = dist_2d[i];
+    double *d = widen(dist_2d, 0, dist_size);
     int r = dist_to_rgb(buf, buf_size, d, dist_size, outfmt, min_d, max_d, rgb);
     free(d);
     return r;
@@ -204,9 +209,7 @@ static int gray_to_ir(uint8_t *buf, int buf_size, const double *g, int n, int ou
 
 int dmcam_cmap_gray_u16_to_IR(uint8_t *buf, int buf_size, uint16_t *gray_2d, int gray_size, int outfmt)
 {
-    double *g = gray_2d && gray_size > 0 ? malloc(sizeof(double) * gray_size) : NULL;
-    for (int i = 0; g && i < gray_size; i++)
-        g[i] = gray_2d[i];
+    double *g = widen(gray_2d, 0, gray_size);
     int r = gray_to_ir(buf, buf_size, g, gray_size, outfmt);
     free(g);
     return r;
@@ -214,9 +217,7 @@ int dmcam_cmap_gray_u16_to_IR(uint8_t *buf, int buf_size, uint16_t *gray_2d, int
 
 int dmcam_cmap_gray_f32_to_IR(uint8_t *buf, int buf_size, float *gray_2d, int gray_size, int outfmt)
 {
-    double *g = gray_2d && gray_size > 0 ? malloc(sizeof(double) * gray_size) : NULL;
-    for (int i = 0; g && i < gray_size; i++)
-        g[i] = gray_2d[i];
+    double *g = widen(gray_2d, 1, gray_size);
     int r = gray_to_ir(buf, buf_size, g, gray_size, outfmt);
     free(g);
     return r;

@@ -8,7 +8,6 @@
 #include <stdarg.h>
 #include <stdlib.h>
 #include <string.h>
-#include <sys/stat.h>
 #include <sys/time.h>
 #include <syslog.h>
 #include <time.h>
@@ -876,6 +875,8 @@ int dmcam_cap_get_frames(dmcam_dev_t *dev, uint32_t timeout, uint8_t *buf, uint3
 
 int dmcam_cap_get_frame(dmcam_dev_t *dev, uint8_t *buf, uint32_t buf_size, dmcam_frame_t *frame)
 {
+    if (!frame)
+        return DMCAM_ERR_CAP_ERROR;
     int r = dmcam_cap_get_frames(dev, GET_FRAME_TIMEOUT_MS, buf, buf_size, frame);
     return r == 1 ? (int)frame->frame_info.frame_size : r;
 }
