@@ -5,6 +5,7 @@
  */
 #include <errno.h>
 #include <fcntl.h>
+#include <limits.h>
 #include <stdarg.h>
 #include <stdlib.h>
 #include <string.h>
@@ -846,7 +847,8 @@ static int wait_frame(struct dev_ctx *ctx, uint32_t timeout_ms)
     return 0;
 }
 
-int dmcam_cap_get_frames(dmcam_dev_t *dev, uint32_t timeout, uint8_t *buf, uint32_t buf_size, dmcam_frame_t *frame)
+/* Copies up to max kept frames, as many as fit in buf, waiting up to timeout ms for the first. */
+static int get_frames(dmcam_dev_t *dev, uint32_t timeout, uint8_t *buf, uint32_t buf_size, dmcam_frame_t *frame, int max)
 {
     struct dev_ctx *ctx = dev_ctx(dev);
     if (!ctx || !buf)
@@ -855,7 +857,7 @@ int dmcam_cap_get_frames(dmcam_dev_t *dev, uint32_t timeout, uint8_t *buf, uint3
     int r = wait_frame(ctx, timeout);
     uint32_t used = 0;
     int cnt = 0;
-    while (!r && ctx->ring_cnt) {
+    while (!r && ctx->ring_cnt && cnt < max) {
         struct frame_slot *slot = &ctx->ring[ctx->ring_head];
         if (used + slot->info.frame_size > buf_size)
             break;
@@ -873,11 +875,16 @@ int dmcam_cap_get_frames(dmcam_dev_t *dev, uint32_t timeout, uint8_t *buf, uint3
     return r ? r : cnt ? cnt : DMCAM_ERR_CAP_ERROR;
 }
 
+int dmcam_cap_get_frames(dmcam_dev_t *dev, uint32_t timeout, uint8_t *buf, uint32_t buf_size, dmcam_frame_t *frame)
+{
+    return get_frames(dev, timeout, buf, buf_size, frame, INT_MAX);
+}
+
 int dmcam_cap_get_frame(dmcam_dev_t *dev, uint8_t *buf, uint32_t buf_size, dmcam_frame_t *frame)
 {
     if (!frame)
         return DMCAM_ERR_CAP_ERROR;
-    int r = dmcam_cap_get_frames(dev, GET_FRAME_TIMEOUT_MS, buf, buf_size, frame);
+    int r = get_frames(dev, GET_FRAME_TIMEOUT_MS, buf, buf_size, frame, 1);
     return r == 1 ? (int)frame->frame_info.frame_size : r;
 }
 

@@ -78,7 +78,8 @@ class CaptureTest {
     assertTrue(fi.getTemp0() > 0);
     assertTrue(fi.getRx_ts() > 0);
     int first = fi.getFrame_idx();
-    assertEquals(first + 1, dmcam.cap_get_frame(dev, buf, FRAME, frame) > 0 ? frame.getFrame_info().getFrame_idx() : -1);
+    assertEquals(FRAME, dmcam.cap_get_frame(dev, buf, FRAME * 4, frame)); // one frame, however large the buffer
+    assertEquals(first + 1, frame.getFrame_info().getFrame_idx());
     Thread.sleep(200); // 20 fps: a few frames are kept
     int n = dmcam.cap_get_frames(dev, 1000, buf, FRAME * 4, frame);
     assertTrue(n >= 2 && n <= 4, "frames " + n);
