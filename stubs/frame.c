@@ -156,10 +156,12 @@ static int decode(dmcam_dev_t *dev, int what, double **out, int dst_len, const u
         undistort(&lp, img, tmp, w, h, what == OUT_GRAY);
         free(img);
         img = tmp;
-        tmp = malloc(sizeof(double) * n);
-        undistort(&lp, amp, tmp, w, h, true);
-        free(amp);
-        amp = tmp;
+        if (what == OUT_DIST && on & (1u << DMCAM_FILTER_ID_AMP)) { /* only the AMP filter reads amp */
+            tmp = malloc(sizeof(double) * n);
+            undistort(&lp, amp, tmp, w, h, true);
+            free(amp);
+            amp = tmp;
+        }
     }
     if (what == OUT_DIST) {
         if (finfo->dist_is_z && lens)
@@ -221,7 +223,7 @@ static int decode_u16(dmcam_dev_t *dev, int what, uint16_t *dst, int dst_len, co
 int dmcam_frame_get_distance(dmcam_dev_t *dev, float *dist_1d, int dist_size, uint8_t *buf, int buf_size,
                              const dmcam_frame_info_t *finfo)
 {
-    return decode_f32(dev, OUT_DIST, dist_1d, dist_size, buf, buf_size, finfo, 0.001);
+    return dmcam_frame_get_dist_f32(dev, dist_1d, dist_size, buf, buf_size, finfo);
 }
 
 int dmcam_frame_get_dist_raw(dmcam_dev_t *dev, uint16_t *dist_2d, int dist_size, uint8_t *buf, int buf_size,
@@ -245,7 +247,7 @@ int dmcam_frame_get_dist_u16(dmcam_dev_t *dev, uint16_t *dist_2d, int dist_size,
 int dmcam_frame_get_gray(dmcam_dev_t *dev, float *gray_2d, int gray_size, uint8_t *buf, int buf_size,
                          const dmcam_frame_info_t *finfo)
 {
-    return decode_f32(dev, OUT_GRAY, gray_2d, gray_size, buf, buf_size, finfo, 1.0);
+    return dmcam_frame_get_gray_f32(dev, gray_2d, gray_size, buf, buf_size, finfo);
 }
 
 int dmcam_frame_get_gray_f32(dmcam_dev_t *dev, float *gray_2d, int gray_size, uint8_t *buf, int buf_size,
