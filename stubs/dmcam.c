@@ -199,7 +199,7 @@ dmcam_dev_t *dmcam_dev_open(dmcam_dev_t *dev)
 
 static dmcam_dev_t *open_file_dev(int fd, const char *fname)
 {
-    long offs[4096];
+    long *offs = NULL;
     int cnt = 0, kind, fmt, n, w, h, stride, dlen;
     uint32_t mod_freq = 0;
     lseek(fd, 0, SEEK_SET);
@@ -212,10 +212,11 @@ static dmcam_dev_t *open_file_dev(int fd, const char *fname)
         if (read(fd, desc, dlen < 255 ? dlen : 255) < 0)
             break;
         lseek(fd, off + 24 + dlen + (long)n * file_elem_size(fmt), SEEK_SET);
-        if (kind == REC_RAW && cnt < 4096) {
+        if (kind == REC_RAW) {
             const char *m = strstr(desc, "mod_freq=");
             if (m && !mod_freq)
                 mod_freq = (uint32_t)strtoul(m + 9, NULL, 10);
+            offs = realloc(offs, sizeof(long) * (cnt + 1));
             offs[cnt++] = off;
         }
     }
@@ -226,8 +227,7 @@ static dmcam_dev_t *open_file_dev(int fd, const char *fname)
     dmcam_dev_t *d = dev_new(NULL);
     struct dev_ctx *ctx = dev_ctx(d);
     ctx->fd = fd;
-    ctx->rec_off = malloc(sizeof(long) * cnt);
-    memcpy(ctx->rec_off, offs, sizeof(long) * cnt);
+    ctx->rec_off = offs;
     ctx->rec_cnt = cnt;
     ctx->file_mod_freq = mod_freq;
     d->if_info.type = DEV_IF_FILE;
@@ -725,7 +725,7 @@ static void save_frame(dmcam_dev_t *dev, const uint8_t *data, const dmcam_frame_
 
 static size_t slot_room(struct dev_ctx *ctx)
 {
-    return ctx->cam ? ctx->cam->params[PARAM_ROI].roi.max_fsize : 4096u * 4096u;
+    return ctx->cam ? (size_t)ctx->cam->cap.max_frame_width * ctx->cam->cap.max_frame_height * DCS_CNT * 2 : 4096u * 4096u;
 }
 
 static void *cap_thread(void *arg)

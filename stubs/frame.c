@@ -267,6 +267,7 @@ int dmcam_frame_get_gray_u16(dmcam_dev_t *dev, uint16_t *gray_2d, int gray_size,
 static int pcl(dmcam_dev_t *dev, float *points, int point_size, const float *dist_2d, int dist_size, int width,
                int height, const dmcam_len_param_t *len_param, int stride, bool flip_h, float min_d, float max_d)
 {
+    struct dev_ctx *ctx = dev_ctx(dev);
     dmcam_len_param_t lp;
     int n = width * height;
     if (!points || !dist_2d || n <= 0 || dist_size < n || point_size < n * stride)
@@ -278,7 +279,7 @@ static int pcl(dmcam_dev_t *dev, float *points, int point_size, const float *dis
     for (int i = 0; i < n; i++) {
         float *p = points + (size_t)i * stride;
         double x = (i % width - lp.cx) / lp.fx, y = (i / width - lp.cy) / lp.fy, d = dist_2d[i];
-        double z = d / sqrt(1 + x * x + y * y);
+        double z = ctx && ctx->lens_cfg.en_dist_direct_z ? d : d / sqrt(1 + x * x + y * y); /* d may be z already */
         p[0] = (float)(flip_h ? -x * z : x * z);
         p[1] = (float)(y * z);
         p[2] = (float)z;

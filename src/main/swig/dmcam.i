@@ -42,6 +42,7 @@
 %apply unsigned short[] { uint16_t *dist_2d, uint16_t *gray_2d, uint16_t *dist_2d_new, uint16_t *gray_2d_new, uint16_t *frm_raw };
 %apply SWIGTYPE * { const uint16_t *frm_raw };
 %typemap(argout) const uint16_t *frm_raw ""
+%typemap(freearg) const uint16_t *frm_raw ""
 
 /* A String that the call writes into: the glue lends it a buffer of its own, and size is kept within it. */
 %typemap(in) char *uri (char temp[256]), char *usr_desc (char temp[256]) "(void)$input; temp[0] = 0; $1 = temp;"

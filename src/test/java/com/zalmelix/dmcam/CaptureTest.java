@@ -111,6 +111,28 @@ class CaptureTest {
     assertFalse(dmcam.cap_snapshot(dev, buf, FRAME - 1, frame));
   }
 
+  @Test
+  void aLargerRoiDuringCaptureComesInWholeFrames() {
+    assertTrue(DeviceTest.set(dev, dev_param_e.PARAM_ROI, v -> {
+      param_roi_t r = new param_roi_t();
+      r.setErow(60);
+      r.setEcol(80);
+      v.setRoi(r);
+    }));
+    frame_t frame = new frame_t();
+    assertTrue(dmcam.cap_start(dev));
+    assertEquals(80 * 60 * 8, dmcam.cap_get_frame(dev, buf, FRAME, frame));
+    assertTrue(dmcam.dev_reset(dev, dev_rst_e.DEV_RST_DEV)); // the whole sensor again, while capturing
+    for (int i = 0; i < 20 && frame.getFrame_info().getWidth() != 320; i++) {
+      assertTrue(dmcam.cap_get_frame(dev, buf, FRAME, frame) > 0);
+    }
+    assertEquals(FRAME, frame.getFrame_info().getFrame_size());
+    float[] d = new float[320 * 240];
+    assertEquals(d.length, dmcam.frame_get_dist_f32(dev, d, d.length, buf, FRAME, frame.getFrame_info()));
+    assertEquals(1.5, d[120 * 320 + 160], 0.01);
+    assertTrue(dmcam.cap_stop(dev));
+  }
+
   static cap_cfg_t saving(String fname, int replay, int manually, int dist) {
     cap_cfg_t cfg = new cap_cfg_t();
     cfg.setCache_frames_cnt(16);
@@ -180,6 +202,20 @@ class CaptureTest {
   }
 
   @Test
+  void aLongRecordingReplaysWhole() {
+    String rec = dir.resolve("long.dmf").toString();
+    int fd = dmcam.file_open(rec, "w");
+    dm_u16_p raw = new dm_u16_p(4);
+    for (int i = 0; i < 5000; i++) {
+      assertTrue(dmcam.frame_save_raw(fd, frame_save_fmt_t.DMCAM_FRAME_SAVE_UINT16, raw.cast(), 4, 1, 1, 4, ""));
+    }
+    dmcam.file_close(fd);
+    dev_t fdev = dmcam.dev_open_by_uri("file://" + rec);
+    assertEquals(5000, dmcam.cap_seek_frame(fdev, 0, dmcam.DM_SEEK_END));
+    dmcam.dev_close(fdev);
+  }
+
+  @Test
   void savingManuallyKeepsOnlyTheFramesHandedOver() {
     String rec = dir.resolve("manual.dmf").toString();
     frame_t frame = new frame_t();
@@ -223,6 +259,7 @@ class CaptureTest {
     assertTrue(dmcam.frame_save_distance(fd, frame_save_fmt_t.DMCAM_FRAME_SAVE_FLOAT32, dist, 6, 3, 2));
     assertTrue(dmcam.frame_save_distance(fd, frame_save_fmt_t.DMCAM_FRAME_SAVE_UINT16, dist, 6, 3, 2));
     assertTrue(dmcam.frame_save_gray(fd, frame_save_fmt_t.DMCAM_FRAME_SAVE_UINT8, gray, 6, 2, 3));
+    assertTrue(dmcam.frame_save_raw(fd, frame_save_fmt_t.DMCAM_FRAME_SAVE_UINT16, raw.cast(), 8, 2, 1, 4, "again"));
     dmcam.file_close(fd);
 
     fd = dmcam.file_open(name, "r");
@@ -244,6 +281,8 @@ class CaptureTest {
     assertEquals(6, dmcam.frame_load_gray(fd, back, 6, w.cast(), h.cast()));
     assertArrayEquals(new float[] {11, 255, 20, 1, 2, 3}, back);
     assertEquals(3, h.getitem(0));
+    assertEquals(8, dmcam.frame_load_raw(fd, rawBack, 8, w.cast(), h.cast(), stride.cast(), "", 64));
+    assertArrayEquals(new int[] {7, 1007, 2007, 3007, 4007, 5007, 6007, 7007}, rawBack); // the same array again
     assertEquals(0, dmcam.frame_load_gray(fd, back, 6, w.cast(), h.cast()));
     dmcam.file_close(fd);
   }

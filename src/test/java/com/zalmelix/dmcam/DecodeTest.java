@@ -209,6 +209,9 @@ class DecodeTest {
     float[] z = dist();
     assertEquals(1.5, z[CENTRE], 0.01);
     assertEquals(1.5, z[W + 1], 0.01); // near the corner too
+    float[] pts = new float[N * 3];
+    assertEquals(N, dmcam.frame_get_pcl(dev, pts, N * 3, z, N, W, H, null));
+    assertEquals(1.5, pts[(W + 1) * 3 + 2], 0.01); // z stays z
   }
 
   @Test
