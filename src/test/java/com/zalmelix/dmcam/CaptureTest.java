@@ -9,7 +9,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 8, 9, 10 and 17: capture settings, capture, record and replay, frame files. */
+/** Capture settings, capture, record and replay, frame files. */
 class CaptureTest {
   static final int FRAME = 320 * 240 * 4 * 2;
   @TempDir Path dir;

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 16: colour maps. */
+/** Colour maps. */
 class CmapTest {
   ByteBuffer buf = ByteBuffer.allocateDirect(64);
 

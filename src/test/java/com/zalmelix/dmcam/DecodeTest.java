@@ -8,7 +8,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 12 to 15: decode frames, filters, point clouds, lens calibration. */
+/** Decode frames, filters, point clouds, lens calibration. */
 class DecodeTest {
   static final int W = 320, H = 240, N = W * H, FRAME = N * 8, CENTRE = 120 * W + 160, CORNER = 0;
   dev_t dev;

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 2 to 7 and 11 on the stand-in camera: find, open, info, reset, registers, parameters, data. */
+/** On the stand-in camera: find, open, info, reset, registers, parameters, data. */
 class DeviceTest {
   @TempDir Path dir;
   dev_t dev;

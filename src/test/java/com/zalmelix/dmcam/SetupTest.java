@@ -7,7 +7,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 1: library setup. */
+/** Library setup. */
 class SetupTest {
   @TempDir Path dir;
 
