@@ -211,7 +211,7 @@ static dmcam_dev_t *open_file_dev(int fd, const char *fname)
         char desc[256] = "";
         if (read(fd, desc, dlen < 255 ? dlen : 255) < 0)
             break;
-        lseek(fd, off + 24 + dlen + (long)n * file_elem_size(fmt), SEEK_SET);
+        lseek(fd, off + REC_HDR + dlen + (long)n * file_elem_size(fmt), SEEK_SET);
         if (kind == REC_RAW) {
             const char *m = strstr(desc, "mod_freq=");
             if (m && !mod_freq)
@@ -678,7 +678,7 @@ static int next_frame(dmcam_dev_t *dev, struct frame_slot *slot, size_t room)
         if (file_read_hdr(ctx->fd, &kind, &fmt, &n, &w, &h, &stride, &dlen) <= 0
             || n != w * h * DCS_CNT || (size_t)n * 2 > room || read(ctx->fd, desc, dlen < 255 ? dlen : 255) < 0)
             return DMCAM_ERR_CAP_ERROR;
-        lseek(ctx->fd, ctx->rec_off[ctx->rec_pos] + 24 + dlen, SEEK_SET);
+        lseek(ctx->fd, ctx->rec_off[ctx->rec_pos] + REC_HDR + dlen, SEEK_SET);
         uint8_t *tmp = malloc((size_t)n * file_elem_size(fmt));
         if (read(ctx->fd, tmp, (size_t)n * file_elem_size(fmt)) != (ssize_t)((size_t)n * file_elem_size(fmt))) {
             free(tmp);

@@ -32,7 +32,7 @@ struct cam {
     uint8_t *blob[CAM_BIN_TYPES];
     uint32_t blob_len[CAM_BIN_TYPES];
     uint32_t filters;   /* camera-side filters on, a bit per dmcam_filter_id_e */
-    dmcam_filter_args_u filter_args[DMCAM_FILTER_CNT + 16];
+    dmcam_filter_args_u filter_args[DMCAM_FILTER_ID_TEMP_CALIB + 1]; /* ids run to TEMP_CALIB; DMCAM_FILTER_CNT follows MEDIAN */
     double wall_mm;
     uint32_t noise;
 };
@@ -49,6 +49,7 @@ void cam_frame_size(struct cam *c, int *w, int *h);
 
 /* A file of frames: records of raw, distance or gray images. */
 enum { REC_RAW, REC_DIST, REC_GRAY };
+#define REC_HDR 24 /* bytes of a record's header */
 int file_write_rec(int fd, int kind, dmcam_frame_save_fmt_t fmt, const void *f32_or_u16, int is_u16, int n,
                    int w, int h, int stride, const char *desc);
 /* Reads the next record's header; 0 at the end, -1 on a bad record. */
@@ -80,7 +81,7 @@ struct dev_ctx {
     uint32_t frame_idx;
     dmcam_lens_calib_cfg lens_cfg;
     uint32_t filters;           /* library-side filters on */
-    dmcam_filter_args_u filter_args[DMCAM_FILTER_CNT + 16];
+    dmcam_filter_args_u filter_args[DMCAM_FILTER_ID_TEMP_CALIB + 1];
 };
 
 struct dev_ctx *dev_ctx(dmcam_dev_t *dev);

@@ -11,8 +11,6 @@
 #include <unistd.h>
 #include "dmcam_priv.h"
 
-#define REC_HDR 24
-
 int dmcam_file_open(const char *fname, const char *mode)
 {
     int flags;
@@ -134,7 +132,7 @@ static int load_rec(int fd, int want, void *dst, int is_u16, int dst_len, int *w
     int r = file_read_hdr(fd, &kind, &fmt, &n, &rw, &rh, &rs, &dlen);
     if (r <= 0 || kind != want || n > dst_len || !dst) {
         lseek(fd, at, SEEK_SET);
-        return r < 0 || r == 0 ? r : -1;
+        return r <= 0 ? r : -1;
     }
     char *d = malloc((size_t)dlen + 1);
     size_t size = (size_t)n * file_elem_size(fmt);
